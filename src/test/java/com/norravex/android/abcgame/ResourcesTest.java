@@ -20,7 +20,7 @@ public class ResourcesTest {
 		for (Class<?> type : R.class.getClasses()) {
 			for (Field field : type.getFields()) {
 				int id = field.getInt(null);
-				assertEquals(app.getPackageName() + ":" + type.getSimpleName() + "/" + field.getName(), res.getResourceName(id));
+				assertEquals(R.class.getPackageName() + ":" + type.getSimpleName() + "/" + field.getName(), res.getResourceName(id));
 				if (type == R.raw.class) {
 					try (InputStream in = res.openRawResource(id)) {
 						assertTrue(field.getName(), in.read() >= 0);
